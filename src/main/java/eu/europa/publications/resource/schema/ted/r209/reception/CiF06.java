@@ -1,0 +1,174 @@
+package eu.europa.publications.resource.schema.ted.r209.reception;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML cif06.
+ *
+ * This is a complex type.
+ */
+public interface CiF06 extends ComplementInfo {
+    /**
+     * Resolved once when the interface is initialised, from the schema type system bound to this
+     * interface's own class loader. The class is loaded lazily and cached in the lookup holder, so
+     * a failed load surfaces as an error during interface initialisation.
+     */
+    final SchemaType type = (SchemaType) XmlBeans
+            .typeSystemForClassLoader(
+                    (CiF06ClassLookup.cif06Class == null
+                            ? (CiF06ClassLookup.cif06Class = CiF06ClassLookup.loadClass(
+                                    "eu.europa.publications.resource.schema.ted.r209.reception.CiF06"))
+                            : CiF06ClassLookup.cif06Class).getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s7C6FA8781277A0D02207BA36E72B8ABD").resolveHandle("cif0602fetype");
+
+    /**
+     * Gets the "ADDRESS_REVIEW_BODY" element
+     */
+    ContactReview getADDRESSREVIEWBODY();
+
+    /**
+     * True if has "ADDRESS_REVIEW_BODY" element
+     */
+    boolean isSetADDRESSREVIEWBODY();
+
+    /**
+     * Sets the "ADDRESS_REVIEW_BODY" element
+     */
+    void setADDRESSREVIEWBODY(ContactReview aDDRESSREVIEWBODY);
+
+    /**
+     * Appends and returns a new empty "ADDRESS_REVIEW_BODY" element
+     */
+    ContactReview addNewADDRESSREVIEWBODY();
+
+    /**
+     * Unsets the "ADDRESS_REVIEW_BODY" element
+     */
+    void unsetADDRESSREVIEWBODY();
+
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+    static final class Factory {
+        public static CiF06 newInstance() {
+            // Creates an empty, unattached instance of this schema type; passing null uses the
+            // loader's default options.
+            return (CiF06) XmlBeans.getContextTypeLoader().newInstance(CiF06.type, null);
+        }
+
+        public static CiF06 newInstance(XmlOptions options) {
+            // Same as the no-argument form, but the options control how the new instance's store
+            // is set up.
+            return (CiF06) XmlBeans.getContextTypeLoader().newInstance(CiF06.type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static CiF06 parse(java.lang.String xmlAsString) throws XmlException {
+            // Parses the whole string as a document of this type. Malformed XML raises
+            // XmlException, and the result is cast to this interface.
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(xmlAsString, CiF06.type, null);
+        }
+
+        public static CiF06 parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(xmlAsString, CiF06.type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static CiF06 parse(java.io.File file) throws XmlException, java.io.IOException {
+            // The file is read and parsed as this type. Read failures surface as IOException, and
+            // parse failures as XmlException.
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(file, CiF06.type, null);
+        }
+
+        public static CiF06 parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(file, CiF06.type, options);
+        }
+
+        /**
+         * Opens and reads the URL's content, so network or stream errors surface as IOException.
+         */
+        public static CiF06 parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(u, CiF06.type, null);
+        }
+
+        public static CiF06 parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(u, CiF06.type, options);
+        }
+
+        public static CiF06 parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            // Reads the stream to the end. This method does not close the stream, so the caller
+            // keeps ownership of it.
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(is, CiF06.type, null);
+        }
+
+        public static CiF06 parse(java.io.InputStream is, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(is, CiF06.type, options);
+        }
+
+        public static CiF06 parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            // Character input is used as given, so any encoding declaration in the XML does not
+            // change how the characters are decoded.
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(r, CiF06.type, null);
+        }
+
+        public static CiF06 parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(r, CiF06.type, options);
+        }
+
+        public static CiF06 parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            // Parsing starts from the reader's current position.
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(sr, CiF06.type, null);
+        }
+
+        public static CiF06 parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(sr, CiF06.type, options);
+        }
+
+        /**
+         * Builds the instance from an existing DOM node rather than from serialized text.
+         */
+        public static CiF06 parse(org.w3c.dom.Node node) throws XmlException {
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(node, CiF06.type, null);
+        }
+
+        public static CiF06 parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(node, CiF06.type, options);
+        }
+
+        public static CiF06 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Parses from the deprecated XmlBeans stream API. It is kept alongside the StAX
+            // overload for callers still using that API.
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(xis, CiF06.type, null);
+        }
+
+        public static CiF06 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (CiF06) XmlBeans.getContextTypeLoader().parse(xis, CiF06.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Wraps the stream so that events are validated against this type as they are read.
+            // Validation failures are reported while reading, not on this call.
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CiF06.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CiF06.type, options);
+        }
+
+        /**
+         * The private constructor means Factory is used only through its static methods.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

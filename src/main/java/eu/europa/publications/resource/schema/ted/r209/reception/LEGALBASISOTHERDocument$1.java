@@ -1,0 +1,1 @@
+package eu.europa.publications.resource.schema.ted.r209.reception;

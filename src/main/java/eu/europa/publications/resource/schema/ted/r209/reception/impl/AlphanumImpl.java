@@ -1,0 +1,29 @@
+package eu.europa.publications.resource.schema.ted.r209.reception.impl;
+
+import eu.europa.publications.resource.schema.ted.r209.reception.Alphanum;
+
+/**
+ * An XML Alphanum(@http://publications.europa.eu/resource/schema/ted/R2.0.9/reception).
+ *
+ * This is a restricted string type.
+ */
+public class AlphanumImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements Alphanum
+{
+    /**
+     * This version number must stay the same while the serialized form of the type stays
+     * compatible.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public AlphanumImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The public constructor always passes false to the base class.
+        super(sType, false);
+    }
+    
+    protected AlphanumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        // This constructor lets subclasses choose the base-class flag.
+        super(sType, b);
+    }
+}

@@ -1,0 +1,25 @@
+package eu.europa.publications.resource.schema.ted.r209.reception.impl;
+
+import eu.europa.publications.resource.schema.ted.r209.reception.X4Car;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+
+/**
+ * An XML X4Car.
+ *
+ * This is an atomic type that is a restriction of eu.europa.publications.resource.schema.ted.r209.reception.X4Car.
+ */
+public class X4CarImpl extends JavaIntHolderEx implements X4Car {
+    private static final long serialVersionUID = 1L;
+
+    public X4CarImpl(SchemaType sType) {
+        // false marks a plain value holder; integer range rules come from the schema type passed
+        // in.
+        super(sType, false);
+    }
+
+    protected X4CarImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
