@@ -149,7 +149,7 @@ public interface NBTENDERSRECEIVEDEMEANSDocument extends XmlObject {
      * interface's own class loader, so the schema resources must be reachable from that loader;
      * every Factory method below passes this value and depends on it resolving.
      */
-    public static final org.apache.xmlbeans.SchemaType type = XmlBeans
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(NBTENDERSRECEIVEDEMEANSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C6FA8781277A0D02207BA36E72B8ABD")
             .resolveHandle("nbtendersreceivedemeanse005doctype");
 

@@ -139,7 +139,7 @@ public interface NBTENDERSRECEIVEDNONEUDocument extends XmlObject {
      * resolved here, so renaming the handle without recompiling the schema breaks resolution of
      * this type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = XmlBeans
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(NBTENDERSRECEIVEDNONEUDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C6FA8781277A0D02207BA36E72B8ABD")
             .resolveHandle("nbtendersreceivednoneuf5ecdoctype");
 

@@ -23,7 +23,7 @@ public interface VALTOTALDocument extends XmlObject {
      * holder, its class loader finds the compiled type system, and the handle picks out this
      * document type in it.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (VALTOTALDocumentClassHolder.documentClass == null
                     ? (VALTOTALDocumentClassHolder.documentClass = VALTOTALDocumentClassHolder
                             .classForName("eu.europa.publications.resource.schema.ted.r209.reception.VALTOTALDocument"))

@@ -27,7 +27,7 @@ public interface Val extends Cost {
      * Looks up this type in the same compiled type system as VALTOTALDocument, loaded through
      * ValClassHolder.
      */
-    public static final SchemaType type = XmlBeans
+    public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     (ValClassHolder.valClass == null ? (ValClassHolder.valClass = ValClassHolder.classForName("eu.europa.publications.resource.schema.ted.r209.reception.Val"))
                             : ValClassHolder.valClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C6FA8781277A0D02207BA36E72B8ABD")

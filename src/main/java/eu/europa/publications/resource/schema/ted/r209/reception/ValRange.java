@@ -27,7 +27,7 @@ public interface ValRange extends XmlObject {
     /**
      * Looks up this type in the same compiled type system as the other types in this package.
      */
-    public static final SchemaType type = XmlBeans
+    public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     (ValRangeClassHolder.valRangeClass == null ? (ValRangeClassHolder.valRangeClass = ValRangeClassHolder.classForName("eu.europa.publications.resource.schema.ted.r209.reception.ValRange"))
                             : ValRangeClassHolder.valRangeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7C6FA8781277A0D02207BA36E72B8ABD")
