@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import eu.europa.publications.resource.authority.currency.TCurrencyTedschema;
 
 import java.math.BigDecimal;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /** Forms F01 (prior information notice) and F02 (contract notice), each with two lots. */
@@ -121,7 +118,7 @@ public class F01F02Test {
         body.addNewDOCUMENTRESTRICTED();
         // XMLBeans puts the second alternative of the choice first, so the first one is out of place.
         assertFalse(doc.validate());
-        assertNamed(errors(doc), "DOCUMENT_FULL");
+        assertInvalid(doc, "DOCUMENT_FULL");
 
         doc = contractNotice();
         XmlCursor cursor = doc.getTEDESENDERS().getFORMSECTION().getF022014Array(0).getCONTRACTINGBODY()
@@ -129,7 +126,7 @@ public class F01F02Test {
         cursor.removeXml();
         cursor.dispose();
         assertFalse(doc.validate());
-        assertNamed(errors(doc), "URL_DOCUMENT");
+        assertInvalid(doc, "URL_DOCUMENT");
     }
 
     /** A valid F02 contract notice with two lots. */
@@ -187,18 +184,5 @@ public class F01F02Test {
         review.addNewCOUNTRY().setVALUE(TCountryList.BE);
         info.setDATEDISPATCHNOTICE(date(2027, 1, 10));
         return doc;
-    }
-
-    private static String textOf(XmlObject o) {
-        XmlCursor cursor = o.newCursor();
-        try {
-            return cursor.getTextValue();
-        } finally {
-            cursor.dispose();
-        }
-    }
-
-    private static void assertNamed(List<XmlError> errors, String element) {
-        assertTrue(errors.toString(), errors.stream().anyMatch(e -> e.getMessage().contains(element)));
     }
 }

@@ -2,6 +2,7 @@ package eu.europa.publications.resource.schema.ted.r209.reception;
 
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.cpv;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.date;
+import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.assertInvalid;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.errors;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.fill;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.newNotice;
@@ -16,9 +17,7 @@ import eu.europa.publications.resource.authority.currency.TCurrencyTedschema;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
 import org.junit.Test;
 
 /** Form F03 (contract award notice) and form F04 (periodic indicative notice, utilities). */
@@ -138,18 +137,12 @@ public class F03F04Test {
         // NO_AWARDED_CONTRACT goes first in schema order, so the AWARDED_CONTRACT after it is refused.
         TEDESENDERSDocument doc = newNotice();
         newF03(doc).getAWARDCONTRACTArray(0).addNewNOAWARDEDCONTRACT().addNewPROCUREMENTUNSUCCESSFUL();
-        assertNamed(doc, "Element not allowed: AWARDED_CONTRACT");
+        assertInvalid(doc, "Element not allowed: AWARDED_CONTRACT");
 
         // F03 makes ADDRESS_REVIEW_BODY of the complementary information required.
         doc = newNotice();
         newF03(doc).getCOMPLEMENTARYINFO().unsetADDRESSREVIEWBODY();
-        assertNamed(doc, "ADDRESS_REVIEW_BODY");
-    }
-
-    private static void assertNamed(TEDESENDERSDocument doc, String name) {
-        List<XmlError> errors = errors(doc);
-        assertFalse(doc.validate());
-        assertTrue(errors.toString(), errors.stream().anyMatch(e -> e.getMessage().contains(name)));
+        assertInvalid(doc, "ADDRESS_REVIEW_BODY");
     }
 
     /** A complete F03 notice: two lots, the first awarded to one contractor, the second not awarded. */

@@ -2,12 +2,14 @@ package eu.europa.publications.resource.schema.ted.r209.reception;
 
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.cpv;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.date;
+import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.assertInvalid;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.errors;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.fill;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.newNotice;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.nuts;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.roundTrip;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.text;
+import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +17,7 @@ import static org.junit.Assert.assertTrue;
 import eu.europa.publications.resource.authority.currency.TCurrencyTedschema;
 
 import java.math.BigDecimal;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /** The utilities forms: F05 contract notice and F06 contract award notice. */
@@ -120,25 +118,19 @@ public class F05F06Test {
         // A required element left out: the review body of the complementary information.
         TEDESENDERSDocument noReview = newNotice();
         buildF06(noReview).getCOMPLEMENTARYINFO().unsetADDRESSREVIEWBODY();
-        assertNamed(noReview, "'ADDRESS_REVIEW_BODY@");
+        assertInvalid(noReview, "'ADDRESS_REVIEW_BODY@");
 
         // Two elements of a choice: COMMUNITY_ORIGIN next to NON_COMMUNITY_ORIGIN, which the
         // validator names as the one not allowed after the first.
         TEDESENDERSDocument bothOrigins = newNotice();
         buildF06(bothOrigins).getAWARDCONTRACTArray(0).getAWARDEDCONTRACT().getCOUNTRYORIGIN()
                 .addNewCOMMUNITYORIGIN();
-        assertNamed(bothOrigins, "NON_COMMUNITY_ORIGIN@");
+        assertInvalid(bothOrigins, "NON_COMMUNITY_ORIGIN@");
 
         // The fixed FORM attribute with the other form's value.
         TEDESENDERSDocument wrongForm = newNotice();
         buildF06(wrongForm).getFORM().setStringValue("F05");
-        assertNamed(wrongForm, "attribute 'FORM'");
-    }
-
-    private static void assertNamed(TEDESENDERSDocument doc, String name) {
-        assertFalse(doc.validate());
-        List<XmlError> errors = errors(doc);
-        assertTrue(errors.toString(), errors.stream().anyMatch(e -> e.getMessage().contains(name)));
+        assertInvalid(wrongForm, "attribute 'FORM'");
     }
 
     /** A complete F05 with two lots, as a caller would fill it. */
@@ -263,16 +255,6 @@ public class F05F06Test {
         val.setBigDecimalValue(new BigDecimal(amount));
         val.setCURRENCY(TCurrencyTedschema.EUR);
         return val;
-    }
-
-    /** The text of a mixed-content element. */
-    private static String textOf(XmlObject o) {
-        XmlCursor cursor = o.newCursor();
-        try {
-            return cursor.getTextValue();
-        } finally {
-            cursor.dispose();
-        }
     }
 
     private static void review(ContactReview body) {

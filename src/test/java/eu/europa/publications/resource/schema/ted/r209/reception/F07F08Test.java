@@ -2,12 +2,14 @@ package eu.europa.publications.resource.schema.ted.r209.reception;
 
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.cpv;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.date;
+import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.assertInvalid;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.errors;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.fill;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.newNotice;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.nuts;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.roundTrip;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.text;
+import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +19,6 @@ import eu.europa.publications.resource.schema.ted.x2021.nuts.TNutsCodeList;
 
 import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /** F07 (qualification system, utilities) and F08 (notice on a buyer profile). */
@@ -207,21 +206,5 @@ public class F07F08Test {
     private static void criterion(AcDefinition ac, String criterion, String weighting) {
         ac.setACCRITERION(criterion);
         ac.setACWEIGHTING(weighting);
-    }
-
-    private static String textOf(XmlObject o) {
-        XmlCursor cursor = o.newCursor();
-        try {
-            return cursor.getTextValue();
-        } finally {
-            cursor.dispose();
-        }
-    }
-
-    private static void assertInvalid(TEDESENDERSDocument doc, String name) {
-        assertFalse(doc.validate());
-        List<XmlError> errors = errors(doc);
-        assertTrue(name + " not named in " + errors,
-                errors.stream().anyMatch(e -> e.getMessage().contains(name)));
     }
 }

@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigDecimal;
 import java.util.Calendar;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /** F14 (corrigendum) and F20 (modification notice), built, written, parsed back and validated. */
@@ -44,8 +42,8 @@ public class F14F20Test {
         ChangesF14.CHANGE[] read = f14.getCHANGES().getCHANGEArray();
         assertEquals(2, read.length);
         assertEquals("II.1.1", read[0].getWHERE().getSECTION());
-        assertEquals("Street cleening", content(read[0].getOLDVALUE().getTEXT().getPArray(0)));
-        assertEquals("Street cleaning", content(read[0].getNEWVALUE().getTEXT().getPArray(0)));
+        assertEquals("Street cleening", textOf(read[0].getOLDVALUE().getTEXT().getPArray(0)));
+        assertEquals("Street cleaning", textOf(read[0].getNEWVALUE().getTEXT().getPArray(0)));
         assertFalse(read[0].getNEWVALUE().isSetDATE());
         assertEquals("IV.2.2", read[1].getWHERE().getSECTION());
         assertEquals("Time limit for receipt of tenders", read[1].getWHERE().getLABEL());
@@ -67,7 +65,7 @@ public class F14F20Test {
         assertEquals("Ministry of Works", f20.getCONTRACTINGBODY().getADDRESSCONTRACTINGBODY().getOFFICIALNAME());
         assertEquals("45233140", f20.getOBJECTCONTRACT().getCPVMAIN().getCPVCODE().getCODE());
         assertEquals("Widening of the ring road.",
-                content(f20.getOBJECTCONTRACT().getOBJECTDESCR().getSHORTDESCR().getPArray(0)));
+                textOf(f20.getOBJECTCONTRACT().getOBJECTDESCR().getSHORTDESCR().getPArray(0)));
         assertEquals("2025/S 010-000111", f20.getPROCEDURE().getNOTICENUMBEROJ());
         AwardContractF20 award = f20.getAWARDCONTRACT();
         assertEquals("C-17", award.getCONTRACTNO());
@@ -93,8 +91,8 @@ public class F14F20Test {
         assertNotNull(descr.getCONTRACTORS().getAWARDEDTOGROUP());
         assertEquals(new BigDecimal("1150000.00"), descr.getVALUES().getVALTOTAL().getBigDecimalValue());
         ModificationsF20.INFOMODIFICATIONS info = f20.getMODIFICATIONSCONTRACT().getINFOMODIFICATIONS();
-        assertEquals("An extra lane is added.", content(info.getSHORTDESCR().getPArray(0)));
-        assertEquals("Soil turned out unstable.", content(info.getUNFORESEENCIRCUMSTANCE().getPArray(0)));
+        assertEquals("An extra lane is added.", textOf(info.getSHORTDESCR().getPArray(0)));
+        assertEquals("Soil turned out unstable.", textOf(info.getUNFORESEENCIRCUMSTANCE().getPArray(0)));
         assertEquals(new BigDecimal("1000000.00"), info.getVALUES().getVALTOTALBEFORE().getBigDecimalValue());
         assertEquals(new BigDecimal("1150000.00"), info.getVALUES().getVALTOTALAFTER().getBigDecimalValue());
         assertEquals(Currencies.EUR, info.getVALUES().getVALTOTALAFTER().getCURRENCY());
@@ -228,14 +226,6 @@ public class F14F20Test {
     private static void euro(Val val, String amount) {
         val.setBigDecimalValue(new BigDecimal(amount));
         val.setCURRENCY(Currencies.EUR);
-    }
-
-    /** The text of a mixed-content element. */
-    private static String content(XmlObject o) {
-        XmlCursor cursor = o.newCursor();
-        String s = cursor.getTextValue();
-        cursor.dispose();
-        return s;
     }
 
     private static String day(Calendar c) {

@@ -8,6 +8,7 @@ import static eu.europa.publications.resource.schema.ted.r209.reception.TestNoti
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.newNotice;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.nuts;
 import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.text;
+import static eu.europa.publications.resource.schema.ted.r209.reception.TestNotices.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -95,14 +96,6 @@ public class NoticeDocumentTest {
         assertEquals(TypeContract.CTYPE.WORKS, object.getTYPECONTRACT().getCTYPE());
         assertEquals("Upkeep of the city's roads.", textOf(object.getOBJECTDESCR().getSHORTDESCR().getPArray(0)));
         assertEquals(date(2026, 12, 1).getTime(), form.getCOMPLEMENTARYINFO().getDATEDISPATCHNOTICE().getTime());
-    }
-
-    /** The text of a mixed-content element such as P. */
-    private static String textOf(XmlObject o) {
-        XmlCursor cursor = o.newCursor();
-        String text = cursor.getTextValue();
-        cursor.dispose();
-        return text;
     }
 
     @Test

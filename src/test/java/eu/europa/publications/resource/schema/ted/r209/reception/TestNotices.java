@@ -1,5 +1,8 @@
 package eu.europa.publications.resource.schema.ted.r209.reception;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import eu.europa.publications.resource.schema.ted.x2021.nuts.Nuts;
 import eu.europa.publications.resource.schema.ted.x2021.nuts.TNutsCodeList;
 
@@ -86,6 +89,21 @@ final class TestNotices {
         List<XmlError> errors = new ArrayList<>();
         doc.validate(new XmlOptions().setErrorListener(errors));
         return errors;
+    }
+
+    /** The text of a mixed-content element such as P. */
+    static String textOf(XmlObject o) {
+        XmlCursor cursor = o.newCursor();
+        String text = cursor.getTextValue();
+        cursor.dispose();
+        return text;
+    }
+
+    /** validate() fails and one of the errors names the given element or attribute. */
+    static void assertInvalid(XmlObject doc, String name) {
+        assertFalse(doc.validate());
+        List<XmlError> errors = errors(doc);
+        assertTrue(name + " not named in " + errors, errors.stream().anyMatch(e -> e.getMessage().contains(name)));
     }
 
     /** Writes a document to XML and parses it back as a notice. */
